@@ -56,5 +56,6 @@ public class Reward_activity extends Dialog {
 
         winLP.width = WindowManager.LayoutParams.WRAP_CONTENT;
         winLP.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(winLP);
     }
 }
